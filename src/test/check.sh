@@ -4,11 +4,12 @@ src=src/main/java/com/solvozo/tour
 pass=0 fail=0
 check() { eval "$2" && pass=$((pass + 1)) || { fail=$((fail + 1)); echo "FAIL: $1"; }; }
 ids() { grep -o '\w*=0x\w*' $1 | sort; }
+numbers=$(ids $src/R.java)
 holds() {
     tree=$(aapt dump xmltree target/app.ap_ res/layout/$1.xml); shift
-    for id; do echo "$tree" | grep -q "=@$(ids $src/R.java | grep "^$id=0x7f06" | cut -d= -f2)$" || return 1; done
+    for id; do echo "$tree" | grep -q "=@$(echo "$numbers" | grep "^$id=0x7f06" | cut -d= -f2)$" || return 1; done
 }
-check "R.java numbers" '[ "$(ids $src/R.java)" = "$(ids target/gen/com/solvozo/tour/R.java)" ]'
+check "R.java numbers" '[ "$numbers" = "$(ids target/gen/com/solvozo/tour/R.java)" ]'
 perms=$(aapt dump permissions target/app.ap_)
 for p in $(grep -o '"[^"]*"' $src/Manifest.java | tr -d '"'); do
     case $p in android.*) want="uses-permission: name='$p'" ;; *) want="permission: $p" ;; esac
